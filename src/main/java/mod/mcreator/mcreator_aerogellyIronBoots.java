@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_aerogellyIronBoots {
+
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151167_ab, (int) (1));
+		// The output carries the two enchantments at levels 20 and 1. The ingredient stack below
+		// is plain.
+		recStack.func_77966_a(Enchantments.field_180309_e, (int) 20);
+		recStack.func_77966_a(Enchantments.field_190941_k, (int) 1);
+		// This recipe is shapeless, so placement is free. Still, all nine entries are required:
+		// eight aerogelly and one of the output boots item.
+		Ingredient[] recipe = new Ingredient[] { 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))), 
+				Ingredient.func_193369_a(new ItemStack(mcreator_aerogelly.block, (int) (1))) };
+
+		// This id must not collide with any other recipe, including the gold variant built the
+		// same way.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("eetlesreborn:aerogellyironboots"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+}
