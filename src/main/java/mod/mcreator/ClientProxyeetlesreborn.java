@@ -8,9 +8,10 @@ public class ClientProxyeetlesreborn extends CommonProxyeetlesreborn {
 
 	@Override
 	public void registerRenderers(eetlesreborn eetlesreborn) {
-		// Each element is called once, in index order 0 to 45. A new element gets no renderer
-		// registration unless a line is added here. Every field must already be set when this
-		// runs, or the call throws NullPointerException.
+		// Each element is called once, in index order 0 to 29, one call for each mcreator_ field
+		// of the mod class. A new element gets no renderer registration unless a line is added
+		// here. Every field must already be set when this runs, or the call throws
+		// NullPointerException.
 		eetlesreborn.mcreator_0.registerRenderers();
 		eetlesreborn.mcreator_1.registerRenderers();
 		eetlesreborn.mcreator_2.registerRenderers();
@@ -41,22 +42,6 @@ public class ClientProxyeetlesreborn extends CommonProxyeetlesreborn {
 		eetlesreborn.mcreator_27.registerRenderers();
 		eetlesreborn.mcreator_28.registerRenderers();
 		eetlesreborn.mcreator_29.registerRenderers();
-		eetlesreborn.mcreator_30.registerRenderers();
-		eetlesreborn.mcreator_31.registerRenderers();
-		eetlesreborn.mcreator_32.registerRenderers();
-		eetlesreborn.mcreator_33.registerRenderers();
-		eetlesreborn.mcreator_34.registerRenderers();
-		eetlesreborn.mcreator_35.registerRenderers();
-		eetlesreborn.mcreator_36.registerRenderers();
-		eetlesreborn.mcreator_37.registerRenderers();
-		eetlesreborn.mcreator_38.registerRenderers();
-		eetlesreborn.mcreator_39.registerRenderers();
-		eetlesreborn.mcreator_40.registerRenderers();
-		eetlesreborn.mcreator_41.registerRenderers();
-		eetlesreborn.mcreator_42.registerRenderers();
-		eetlesreborn.mcreator_43.registerRenderers();
-		eetlesreborn.mcreator_44.registerRenderers();
-		eetlesreborn.mcreator_45.registerRenderers();
 	}
 
 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod calls, no game behind it.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+
+	public final ResourceLocation id;
+	public final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod calls, no game behind it.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+
+	protected final RenderLivingBase<?> livingEntityRenderer;
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+		this.livingEntityRenderer = livingEntityRenderer;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod calls, no game behind it.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

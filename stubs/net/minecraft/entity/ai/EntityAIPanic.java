@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod calls, no game behind it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}
