@@ -60,15 +60,15 @@ public class mcreator_eetleKabutoEffect {
 
 		// Advancement: End Shamisen held in the main hand, with an elytra and aero boots in the inventory
 
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_endShamisen.block, (int) (1)))
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_endShamisen.block, (int) (1)))
 
 				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca /*getHeldItemMainhand*/().func_77973_b /*getItem*/() : null, (int) (1)).func_77973_b /*getItem*/() == new ItemStack(mcreator_endShamisen.block, (int) (1)).func_77973_b /*getItem*/()
 
 				&& new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca /*getHeldItemMainhand*/().func_77973_b /*getItem*/() : null, (int) (1)).func_77960_j /*getMetadata*/() == new ItemStack(mcreator_endShamisen.block, (int) (1)).func_77960_j /*getMetadata*/()
 
-				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185160_cR /*ELYTRA*/, (int) (1)))
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185160_cR /*ELYTRA*/, (int) (1)))
 
-				&& entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_aeroBoots.boots, (int) (1)))
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_aeroBoots.boots, (int) (1)))
 
 				&& entity instanceof EntityPlayerMP) {
 

@@ -33,7 +33,7 @@ public class mcreator_shamisenEffect2 {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase
+		if (entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_endShamisen.block, (int) (1)))) {
 
 			if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.Test;
 
@@ -68,6 +69,12 @@ public class KabutoShamisenTest extends StartedMod {
 		mcreator_VarListeetlesreborn.shamisentickcount = 9;
 		wearKabuto(player);
 		assertEquals("60 ticks, amplifier 2", effect(player, MobEffects.field_76439_r));
+
+		mcreator_eetle.Entityeetle mob = new mcreator_eetle.Entityeetle(world);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", mob);
+		mcreator_eetleKabutoEffect.executeProcedure(dependencies);
+		assertEquals(60, mob.func_70660_b(MobEffects.field_76420_g).func_76459_b());
 	}
 
 	@Test
@@ -104,6 +111,12 @@ public class KabutoShamisenTest extends StartedMod {
 		tickShamisen(player);
 		player.field_71071_by.field_70461_c = 1;
 		tickShamisen(player);
+		assertEquals(10, mcreator_VarListeetlesreborn.shamisentickcount, 0);
+		assertFalse(mcreator_VarListeetlesreborn.ShamisenMusic);
+
+		mcreator_VarListeetlesreborn.shamisentickcount = 3;
+		mcreator_VarListeetlesreborn.ShamisenMusic = true;
+		mcreator_endShamisen.block.func_77663_a(new ItemStack(mcreator_endShamisen.block, 1), world, new mcreator_eetle.Entityeetle(world), 0, true);
 		assertEquals(10, mcreator_VarListeetlesreborn.shamisentickcount, 0);
 		assertFalse(mcreator_VarListeetlesreborn.ShamisenMusic);
 	}
