@@ -59,7 +59,7 @@ public class mcreator_eetle {
 
 		Biome[] spawnBiomes = new Biome[] {
 
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 
 		// Spawns with weight 1 in groups of 5 to 7, counted as creatures, and only in the biomes
 		// listed above.
@@ -176,10 +176,10 @@ public class mcreator_eetle {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184639_G /*getAmbientSound*/() {
+		public SoundEvent func_184639_G /*getAmbientSound*/() {
 
 			// All three sounds reuse the vanilla endermite sound events, looked up by name.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.ambient"));
 
 		}
 
@@ -187,9 +187,9 @@ public class mcreator_eetle {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184601_bQ /*getHurtSound*/(DamageSource ds) {
+		public SoundEvent func_184601_bQ /*getHurtSound*/(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.hurt"));
 
 		}
 
@@ -197,9 +197,9 @@ public class mcreator_eetle {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184615_bR /*getDeathSound*/() {
+		public SoundEvent func_184615_bR /*getDeathSound*/() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.death"));
+			return SoundEvent.field_187505_a.func_82594_a /*getObject*/(new ResourceLocation("entity.endermite.death"));
 
 		}
 

@@ -169,17 +169,17 @@ public class mcreator_eetleLarva
 
 	  public SoundEvent func_184639_G()
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 	  }
 
 	  public SoundEvent func_184601_bQ(DamageSource ds)
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 	  }
 
 	  public SoundEvent func_184615_bR()
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 	  }
 	 
 	 
@@ -215,12 +215,12 @@ public class mcreator_eetleLarva
 			protected void func_110147_ax(){
 					
 					super.func_110147_ax();
-  	  	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-	  	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5D);
+  	  	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	  	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5D);
 	  	    // Only this lookup is checked for null. The two above are assumed to exist after the
 	  	    // superclass call.
 	  	    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	  	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0D);
+	  	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 	   }
 			}
 

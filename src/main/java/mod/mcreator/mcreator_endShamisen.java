@@ -27,8 +27,8 @@ public class mcreator_endShamisen {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a /*onItemRightClick*/(World world, EntityPlayer entity, EnumHand hand) {
-			mcreator_VarListeetlesreborn.counting = (boolean) true;
-			mcreator_VarListeetlesreborn.shamisentickcount = (double) 0;
+			mcreator_VarListeetlesreborn.counting = true;
+			mcreator_VarListeetlesreborn.shamisentickcount = 0;
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b /*getHeldItem*/(hand));
 		}
 

@@ -52,7 +52,7 @@ public class mcreator_plasmoid
 		    // this array.
 		    Biome[] spawnBiomes = {
 
-		     (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))
+		     Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))
 
 		    };
 
@@ -159,17 +159,17 @@ public class mcreator_plasmoid
 
 	  public SoundEvent func_184639_G()
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 	  }
 
 	  public SoundEvent func_184601_bQ(DamageSource ds)
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 	  }
 
 	  public SoundEvent func_184615_bR()
 	  {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 	  }
 	 
 	 protected float func_70599_aP() { return 1f; }
@@ -214,12 +214,12 @@ public class mcreator_plasmoid
 			protected void func_110147_ax(){
 					
 					super.func_110147_ax();
-  	  	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1D);
-	  	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10D);
+  	  	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
+	  	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 	  	    // Only this lookup is checked for null. The two above are assumed to exist after the
 	  	    // superclass call.
 	  	    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-	  	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0D);
+	  	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 	   }
 			}
 		protected void addRandomArmor()
@@ -241,15 +241,15 @@ public class mcreator_plasmoid
 							{
 								// Each start position lies in the one-block cube from the
 								// truncated position to one more on every axis.
-								double d0 = (double)((float)x + random.nextFloat());
-								double d1 = (double)((float)y + random.nextFloat());
-								double d2 = (double)((float)z + random.nextFloat());
+								double d0 = x + random.nextFloat();
+								double d1 = y + random.nextFloat();
+								double d2 = z + random.nextFloat();
 								double d3 = (random.nextInt(2) * 2 - 1);
 								// 0.60000001490116119 is 0.6F widened to double, so each velocity
 								// component lies between about -0.3 and 0.3.
-								double d4 = ((double)random.nextFloat() - 0.5D) * 0.60000001490116119D;
-								double d5 = ((double)random.nextFloat() - 0.5D) * 0.60000001490116119D;
-								double d6 = ((double)random.nextFloat() - 0.5D) * 0.60000001490116119D;
+								double d4 = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
+								double d5 = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
+								double d6 = (random.nextFloat() - 0.5D) * 0.60000001490116119D;
 								this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d4, d5, d6, new int[0]);
 							}
 	  

@@ -25,7 +25,7 @@ public class mcreator_shamisenEffect2 {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity the procedure only logs and returns, leaving the shared shamisen state
 		// untouched.
 		if (dependencies.get("entity") == null) {
@@ -44,28 +44,28 @@ public class mcreator_shamisenEffect2 {
 				// never carries a whole-number count past 10.
 				if (mcreator_VarListeetlesreborn.counting && (mcreator_VarListeetlesreborn.shamisentickcount < 10)) {
 
-					mcreator_VarListeetlesreborn.shamisentickcount = (double) mcreator_VarListeetlesreborn.shamisentickcount + 1;
-					mcreator_VarListeetlesreborn.ShamisenMusic = (boolean) true;
+					mcreator_VarListeetlesreborn.shamisentickcount = mcreator_VarListeetlesreborn.shamisentickcount + 1;
+					mcreator_VarListeetlesreborn.ShamisenMusic = true;
 				}
 			} else {
 
 				// Parking the count at 10 stops the branch above from counting again until it is
 				// lowered elsewhere.
-				mcreator_VarListeetlesreborn.ShamisenMusic = (boolean) false;
-				mcreator_VarListeetlesreborn.shamisentickcount = (double) 10;
+				mcreator_VarListeetlesreborn.ShamisenMusic = false;
+				mcreator_VarListeetlesreborn.shamisentickcount = 10;
 			}
 		} else {
 
-			mcreator_VarListeetlesreborn.ShamisenMusic = (boolean) false;
-			mcreator_VarListeetlesreborn.shamisentickcount = (double) 10;
+			mcreator_VarListeetlesreborn.ShamisenMusic = false;
+			mcreator_VarListeetlesreborn.shamisentickcount = 10;
 		}
 		// Exact match on a double: the reset only fires at exactly 20, a value this method never
 		// produces itself.
 		if (mcreator_VarListeetlesreborn.shamisentickcount == 20) {
 
-			mcreator_VarListeetlesreborn.shamisentickcount = (double) 0;
-			mcreator_VarListeetlesreborn.ShamisenMusic = (boolean) false;
-			mcreator_VarListeetlesreborn.counting = (boolean) false;
+			mcreator_VarListeetlesreborn.shamisentickcount = 0;
+			mcreator_VarListeetlesreborn.ShamisenMusic = false;
+			mcreator_VarListeetlesreborn.counting = false;
 		}
 	}
 
