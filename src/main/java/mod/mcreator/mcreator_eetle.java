@@ -88,7 +88,7 @@ public class mcreator_eetle {
 		// Shadow size is 0, so no shadow is drawn under the eetle.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEetle(), 0.0F) {
 
-			protected ResourceLocation func_110775_a /*getEntityTexture*/(Entity par1Entity) {
+			protected ResourceLocation func_110775_a /*getEntityTexture*/(Entity entity) {
 
 				return new ResourceLocation("eetle.png");
 
@@ -234,19 +234,19 @@ public class mcreator_eetle {
 
 			Entity entity = this; {
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", this.field_70170_p /*world*/);
+				dependencies.put("world", this.field_70170_p /*world*/);
 
-				mcreator_eetleHornDrop.executeProcedure($_dependencies);
+				mcreator_eetleHornDrop.executeProcedure(dependencies);
 
 			}
 
@@ -275,19 +275,19 @@ public class mcreator_eetle {
 
 			{
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", this.field_70170_p /*world*/);
+				dependencies.put("world", this.field_70170_p /*world*/);
 
-				mcreator_eetleMolting.executeProcedure($_dependencies);
+				mcreator_eetleMolting.executeProcedure(dependencies);
 
 			}
 
@@ -315,19 +315,19 @@ public class mcreator_eetle {
 
 			Entity entity = this; {
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("world", this.field_70170_p /*world*/);
+				dependencies.put("world", this.field_70170_p /*world*/);
 
-				mcreator_eetleLayNest.executeProcedure($_dependencies);
+				mcreator_eetleLayNest.executeProcedure(dependencies);
 
 			}
 
@@ -666,10 +666,10 @@ public class mcreator_eetle {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			// Draws body at scale f5; all other parts follow as its children.
-			body.func_78785_a /*render*/(f5);
+			// Draws body at this scale; all other parts follow as its children.
+			body.func_78785_a /*render*/(scale);
 
 		}
 

@@ -24,9 +24,9 @@ public class mcreator_eetleKabuto {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_eetleKabutoEffect.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_eetleKabutoEffect.executeProcedure(dependencies);
 		}
 	}.func_77655_b /*setUnlocalizedName*/("eetlekabuto").setRegistryName("eetlesreborn", "eetlekabuto");
 

@@ -131,9 +131,9 @@ public class mcreator_eetleLarva
 		{
 
 
-		  public EntityeetleLarva(World par1World)
+		  public EntityeetleLarva(World world)
 	 {
-	  super(par1World);
+	  super(world);
 	  
 		 addRandomArmor();
 
@@ -194,21 +194,21 @@ public class mcreator_eetleLarva
 						super.func_70030_z();
 							// These casts truncate toward zero, so 2.7 becomes 2 and -2.7 becomes
 							// -2.
-							int i = (int)this.field_70165_t;
-					      int j = (int)this.field_70163_u;
-					      int k = (int)this.field_70161_v;
+							int x = (int)this.field_70165_t;
+					      int y = (int)this.field_70163_u;
+					      int z = (int)this.field_70161_v;
 								Entity entity = this;
 
 						{
 					// The keys are plain strings, so a misspelled key is not caught at compile
 					// time.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", i);
-							$_dependencies.put("y", j);
-							$_dependencies.put("z", k);
-							$_dependencies.put("world", this.field_70170_p);
- 							mcreator_eetleGrowth.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", this.field_70170_p);
+ 							mcreator_eetleGrowth.executeProcedure(dependencies);
 						}
 			}
  			

@@ -34,9 +34,9 @@ public class mcreator_endShamisen {
 
 		@Override
 		public void func_77663_a /*onUpdate*/(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_shamisenEffect2.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_shamisenEffect2.executeProcedure(dependencies);
 		}
 	}.func_77655_b /*setUnlocalizedName*/("endshamisen").setRegistryName("eetlesreborn", "endshamisen");
 

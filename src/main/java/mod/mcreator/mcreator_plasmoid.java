@@ -130,9 +130,9 @@ public class mcreator_plasmoid
 		{
 
 
-		  public Entityplasmoid(World par1World)
+		  public Entityplasmoid(World world)
 	 {
-	  super(par1World);
+	  super(world);
 	  
 		 addRandomArmor();
 
@@ -177,17 +177,17 @@ public class mcreator_plasmoid
 						super.func_70030_z();
 							// These casts truncate toward zero, so 2.7 becomes 2 and -2.7 becomes
 							// -2.
-							int i = (int)this.field_70165_t;
-					      int j = (int)this.field_70163_u;
-					      int k = (int)this.field_70161_v;
+							int x = (int)this.field_70165_t;
+					      int y = (int)this.field_70163_u;
+					      int z = (int)this.field_70161_v;
 								Entity entity = this;
 
 						{
 					// This procedure is passed only the entity and y keys.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("y", j);
- 							mcreator_plasmoidProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("y", y);
+ 							mcreator_plasmoidProcedure.executeProcedure(dependencies);
 						}
 			}
 			/**
@@ -196,19 +196,19 @@ public class mcreator_plasmoid
 			 */
 			public void func_70100_b_(EntityPlayer entity){
 						super.func_70100_b_(entity);
-							int i = (int)this.field_70165_t;
-					      int j = (int)this.field_70163_u;
-					      int k = (int)this.field_70161_v;
+							int x = (int)this.field_70165_t;
+					      int y = (int)this.field_70163_u;
+					      int z = (int)this.field_70161_v;
 
 
 						{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", i);
-							$_dependencies.put("y", j);
-							$_dependencies.put("z", k);
-							$_dependencies.put("world", this.field_70170_p);
- 							mcreator_touchTP.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", this.field_70170_p);
+ 							mcreator_touchTP.executeProcedure(dependencies);
 						}
 			}
 			protected void func_110147_ax(){
