@@ -232,11 +232,11 @@ public class mcreator_eetle {
 
 			int z = (int)this.field_70161_v /*posZ*/;
 
-			Entity entity = this; {
+			{
 
 				HashMap<String, Object> dependencies = new HashMap<>();
 
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 
 				dependencies.put("x", x);
 
@@ -270,8 +270,6 @@ public class mcreator_eetle {
 			int y = (int)this.field_70163_u /*posY*/;
 
 			int z = (int)this.field_70161_v /*posZ*/;
-
-			entity.func_184586_b(hand);
 
 			{
 
@@ -313,11 +311,11 @@ public class mcreator_eetle {
 
 			int z = (int)this.field_70161_v /*posZ*/;
 
-			Entity entity = this; {
+			{
 
 				HashMap<String, Object> dependencies = new HashMap<>();
 
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 
 				dependencies.put("x", x);
 

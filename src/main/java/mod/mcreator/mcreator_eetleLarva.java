@@ -197,13 +197,12 @@ public class mcreator_eetleLarva
 							int x = (int)this.field_70165_t;
 					      int y = (int)this.field_70163_u;
 					      int z = (int)this.field_70161_v;
-								Entity entity = this;
 
 						{
 					// The keys are plain strings, so a misspelled key is not caught at compile
 					// time.
 					HashMap<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
+							dependencies.put("entity", this);
 							dependencies.put("x", x);
 							dependencies.put("y", y);
 							dependencies.put("z", z);

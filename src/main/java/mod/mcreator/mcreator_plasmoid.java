@@ -175,17 +175,14 @@ public class mcreator_plasmoid
 	 protected float func_70599_aP() { return 1f; }
 			public void func_70030_z(){
 						super.func_70030_z();
-							// These casts truncate toward zero, so 2.7 becomes 2 and -2.7 becomes
+							// This cast truncates toward zero, so 2.7 becomes 2 and -2.7 becomes
 							// -2.
-							int x = (int)this.field_70165_t;
 					      int y = (int)this.field_70163_u;
-					      int z = (int)this.field_70161_v;
-								Entity entity = this;
 
 						{
 					// This procedure is passed only the entity and y keys.
 					HashMap<String, Object> dependencies = new HashMap<>();
-							dependencies.put("entity", entity);
+							dependencies.put("entity", this);
 							dependencies.put("y", y);
  							mcreator_plasmoidProcedure.executeProcedure(dependencies);
 						}
